@@ -1,0 +1,15 @@
+package net.mcreator.sillium.procedures;
+
+import net.mcreator.sillium.init.SilliumModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IceGreatswordLivingEntityIsHitWithItemProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+            _livEnt.m_7292_(new MobEffectInstance(SilliumModMobEffects.FROZEN.get(), 120, 1));
+    }
+}
