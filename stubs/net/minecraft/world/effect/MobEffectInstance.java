@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+	public final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+}
