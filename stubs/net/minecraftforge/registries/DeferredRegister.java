@@ -13,6 +13,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
-	// Makes every entry when the mod bus is handed in.
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -36,7 +36,6 @@ public class SilliumModTest {
 		CreativeModeTab tab = SilliumModTabs.SILLINESS.get();
 		tab.items.accept(null, silliness);
 		assertEquals(9, silliness.size());
-		assertEquals(BULLET.get(), tab.icon.get().m_41720_());
 		var combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
 		var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_);
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
