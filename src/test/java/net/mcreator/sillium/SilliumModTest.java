@@ -74,17 +74,19 @@ public class SilliumModTest {
 		GUN.get().m_7203_(client, new Player(client), null);
 		assertTrue(client.events.isEmpty());
 		Player player = new Player(level);
-		for (Item item : List.of(GUN.get(), GUN.get(), SOLEMN.get(), LAMENT.get(), THROWABLE_BEAM.get())) {
+		for (Item item : List.of(GUN.get(), SOLEMN.get(), LAMENT.get(), THROWABLE_BEAM.get())) {
 			player.mainHand = new ItemStack(item, 3);
 			item.m_7203_(level, player, null);
 		}
 		assertEquals(2, player.mainHand.count);
+		for (Entity e : level.entities)
+			assertSame(player, ((AbstractArrow) e).owner);
 		assertEquals(1.62, level.entities.get(0).y, 0);
-		assertEquals(List.of("BulletprojEntity", "gun_shoot", "BulletprojEntity", "gun_shoot", "SolemnBulletEntity", "solemn", "LamentBulletEntity", "lament", "SillyBeamEntity"),
+		assertEquals(List.of("BulletprojEntity", "gun_shoot", "SolemnBulletEntity", "solemn", "LamentBulletEntity", "lament", "SillyBeamEntity"),
 				level.events.stream().map(e -> e.split(" (sillium:)?")[1]).toList());
 		LivingEntity shot = new LivingEntity(level), beamed = new LivingEntity(level);
-		((AbstractArrow) level.entities.get(2)).m_5790_(new EntityHitResult(shot));
-		((AbstractArrow) level.entities.get(4)).m_5790_(new EntityHitResult(beamed));
+		((AbstractArrow) level.entities.get(1)).m_5790_(new EntityHitResult(shot));
+		((AbstractArrow) level.entities.get(3)).m_5790_(new EntityHitResult(beamed));
 		assertEquals(-5, shot.attributes.get(Attributes.f_22284_), 0);
 		assertTrue(shot.effects.containsKey(MobEffects.f_19615_));
 		assertEquals(Set.of(MobEffects.f_19597_, MobEffects.f_19603_), beamed.effects.keySet());

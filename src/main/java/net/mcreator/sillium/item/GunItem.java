@@ -34,6 +34,7 @@ public class GunItem extends Item {
 		if (!world.m_5776_()) {
 			AbstractArrow bullet = projectile.get().m_20615_(world);
 			bullet.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+			bullet.m_5602_(entity);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 			world.m_7967_(bullet);
 			world.m_5594_(null, entity.m_20183_(), sound.get(), SoundSource.PLAYERS, 1, 1);

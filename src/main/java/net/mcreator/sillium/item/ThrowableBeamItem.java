@@ -20,6 +20,7 @@ public class ThrowableBeamItem extends Item {
 		if (!world.m_5776_()) {
 			SillyBeamEntity beam = SilliumModEntities.SILLY_BEAM.get().m_20615_(world);
 			beam.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+			beam.m_5602_(entity);
 			beam.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 			world.m_7967_(beam);
 			itemstack.m_41774_(1);
