@@ -1,7 +1,6 @@
 package net.mcreator.sillium.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SilliumModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SilliumModEntities.BULLETPROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SilliumModEntities.SILLY_BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SilliumModEntities.SOLEMN_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SilliumModEntities.LAMENT_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SilliumModEntities.BULLETPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SilliumModEntities.SILLY_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SilliumModEntities.SOLEMN_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SilliumModEntities.LAMENT_BULLET.get(), ThrownItemRenderer::new);
 	}
 }
