@@ -20,7 +20,7 @@ public class CRUSHEntitySwingsItemProcedure {
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z),
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                         ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("sillium:cruh")),
                         SoundSource.NEUTRAL, 1.0F, 1.0F);
@@ -30,28 +30,22 @@ public class CRUSHEntitySwingsItemProcedure {
                         SoundSource.NEUTRAL, 1.0F, 1.0F, false);
             }
         }
-        {
-            Entity _ent = entity;
-            _ent.m_6021_(x, y + 20, z);
-            if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.f_8906_.m_9774_(x, y + 20, z, _ent.m_146908_(), _ent.m_146909_());
-        }
+        entity.m_6021_(x, y + 20, z);
+        if (entity instanceof ServerPlayer _serverPlayer)
+            _serverPlayer.f_8906_.m_9774_(x, y + 20, z, entity.m_146908_(), entity.m_146909_());
         entity.m_20242_(true);
         // After 25 ticks, drop the entity back down and set off a star of explosions around the spot
         SilliumMod.queueServerWork(25, () -> {
             entity.m_20242_(false);
-            {
-                Entity _ent = entity;
-                _ent.m_6021_(x, y, z);
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-            }
+            entity.m_6021_(x, y, z);
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
             if (world instanceof Level _level && !_level.m_5776_())
                 _level.m_254849_(null, x, y, z, 4,
                         Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z),
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                             ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("sillium:bom")),
                             SoundSource.NEUTRAL, 1.0F, 1.0F);
@@ -87,12 +81,9 @@ public class CRUSHEntitySwingsItemProcedure {
                     _level.m_254849_(null, x, y, z - (index0 * 4), 4,
                             Level.ExplosionInteraction.TNT);
             }
-            {
-                Entity _ent = entity;
-                _ent.m_6021_(x, y, z);
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-            }
+            entity.m_6021_(x, y, z);
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
         });
     }
 }
